@@ -1836,6 +1836,11 @@ public class MP5Matrix extends ModelWithAttachments {
         gun242.func_78785_a(f5);
         gun243.func_78785_a(f5);
         gun244.func_78785_a(f5);
+        action1.func_78785_a(f5);
+        action2.func_78785_a(f5);
+        action3.func_78785_a(f5);
+        action4.func_78785_a(f5);
+        action5.func_78785_a(f5);
         gun245.func_78785_a(f5);
         gun246.func_78785_a(f5);
         gun247.func_78785_a(f5);
