@@ -549,7 +549,7 @@ public class ArtilleryProp20 extends ModelBase {
 		this.setRotation(this.Gun23, 0.2268928F, 0.0F, 0.0F);
 		this.ShieldOnGun = new ModelRenderer(this, 0, 0);
 		this.ShieldOnGun.func_78789_a(0.0F, -1.5F, 0.4F, 5, 5, 2);
-		this.ShieldOnGun.func_78793_a(-3.0F, -8.0F, 6.9F);
+		this.ShieldOnGun.func_78793_a(-3.0F, -8.2F, 6.9F);
 		this.ShieldOnGun.func_78787_b(64, 32);
 		 ((ModelRenderer) this.ShieldOnGun).field_78809_i = true;
 		this.setRotation(this.ShieldOnGun, 0.2443461F, 0.0F, 0.0F);
