@@ -691,7 +691,7 @@ public class PSO1reticle extends ModelWithAttachments
    * part in field order. Only f5 reaches the parts, so all parts get the same value.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, final float f4, float f5) {
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
     super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
     func_78087_a(f, f1, f2, f3, f4, f5, entity);
       // No part is attached to another, so each one needs its own call here. A part left out of
